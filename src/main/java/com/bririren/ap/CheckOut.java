@@ -1,0 +1,85 @@
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkOut", propOrder = {
+    "dbId",
+    "charSet",
+    "siteNum",
+    "userID",
+    "recTable",
+    "recKey",
+    "timeStamp"
+})
+public class CheckOut {
+
+    @XmlElement(name = "db_id")
+    protected String dbId;
+    protected String charSet;
+    protected String siteNum;
+    protected String userID;
+    protected String recTable;
+    protected String recKey;
+    protected String timeStamp;
+
+    public String getDbId() {
+        return dbId;
+    }
+
+    public void setDbId(String value) {
+        this.dbId = value;
+    }
+
+    public String getCharSet() {
+        return charSet;
+    }
+
+    public void setCharSet(String value) {
+        this.charSet = value;
+    }
+
+    public String getSiteNum() {
+        return siteNum;
+    }
+
+    public void setSiteNum(String value) {
+        this.siteNum = value;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    public String getRecTable() {
+        return recTable;
+    }
+
+    public void setRecTable(String value) {
+        this.recTable = value;
+    }
+
+    public String getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(String value) {
+        this.recKey = value;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String value) {
+        this.timeStamp = value;
+    }
+
+}

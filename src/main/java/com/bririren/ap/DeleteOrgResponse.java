@@ -1,0 +1,31 @@
+/*
+ * Carries the reply of deleteOrg as one ReturnValueManager, which JAXB fills from the return
+ * element and callers read through getReturn.
+ */
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteOrgResponse", propOrder = {
+    "_return"
+})
+public class DeleteOrgResponse {
+
+    // The field is _return because return is a Java keyword; the annotation restores return as the
+    // element name.
+    @XmlElement(name = "return")
+    protected ReturnValueManager _return;
+
+    public ReturnValueManager getReturn() {
+        return _return;
+    }
+
+    public void setReturn(ReturnValueManager value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,312 @@
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for documentLogic complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="documentLogic">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="db_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="charSet" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="siteNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="recKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="timeStamp" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="logicType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameter1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameter2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameter3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parameter4" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "documentLogic", propOrder = {
+        "dbId",
+        "charSet",
+        "siteNum",
+        "recKey",
+        "timeStamp",
+        "userId",
+        "appCode",
+        "logicType",
+        "parameter1",
+        "parameter2",
+        "parameter3",
+        "parameter4"
+})
+public class DocumentLogic {
+
+    @XmlElement(name = "db_id")
+    protected String dbId;
+    protected String charSet;
+    protected String siteNum;
+    protected String recKey;
+    protected String timeStamp;
+    protected String userId;
+    protected String appCode;
+    protected String logicType;
+    protected String parameter1;
+    protected String parameter2;
+    protected String parameter3;
+    protected String parameter4;
+
+    /**
+     * Gets the value of the dbId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDbId() {
+        return dbId;
+    }
+
+    /**
+     * Sets the value of the dbId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDbId(String value) {
+        this.dbId = value;
+    }
+
+    /**
+     * Gets the value of the charSet property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCharSet() {
+        return charSet;
+    }
+
+    /**
+     * Sets the value of the charSet property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCharSet(String value) {
+        this.charSet = value;
+    }
+
+    /**
+     * Gets the value of the siteNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSiteNum() {
+        return siteNum;
+    }
+
+    /**
+     * Sets the value of the siteNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSiteNum(String value) {
+        this.siteNum = value;
+    }
+
+    /**
+     * Gets the value of the recKey property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRecKey() {
+        return recKey;
+    }
+
+    /**
+     * Sets the value of the recKey property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRecKey(String value) {
+        this.recKey = value;
+    }
+
+    /**
+     * Gets the value of the timeStamp property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    /**
+     * Sets the value of the timeStamp property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTimeStamp(String value) {
+        this.timeStamp = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the appCode property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAppCode() {
+        return appCode;
+    }
+
+    /**
+     * Sets the value of the appCode property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAppCode(String value) {
+        this.appCode = value;
+    }
+
+    /**
+     * Gets the value of the logicType property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLogicType() {
+        return logicType;
+    }
+
+    /**
+     * Sets the value of the logicType property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLogicType(String value) {
+        this.logicType = value;
+    }
+
+    /**
+     * Gets the value of the parameter1 property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getParameter1() {
+        return parameter1;
+    }
+
+    /**
+     * Sets the value of the parameter1 property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setParameter1(String value) {
+        this.parameter1 = value;
+    }
+
+    /**
+     * Gets the value of the parameter2 property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getParameter2() {
+        return parameter2;
+    }
+
+    /**
+     * Sets the value of the parameter2 property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setParameter2(String value) {
+        this.parameter2 = value;
+    }
+
+    /**
+     * Gets the value of the parameter3 property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getParameter3() {
+        return parameter3;
+    }
+
+    /**
+     * Sets the value of the parameter3 property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setParameter3(String value) {
+        this.parameter3 = value;
+    }
+
+    /**
+     * Gets the value of the parameter4 property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getParameter4() {
+        return parameter4;
+    }
+
+    /**
+     * Sets the value of the parameter4 property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setParameter4(String value) {
+        this.parameter4 = value;
+    }
+
+}

@@ -1,0 +1,266 @@
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for duplicateDoc complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="duplicateDoc">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="db_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="charSet" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="siteNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="srcOrgId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="locId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="srcDocId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="recKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="docDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "duplicateDoc", propOrder = {
+        "dbId",
+        "charSet",
+        "siteNum",
+        "srcOrgId",
+        "locId",
+        "srcDocId",
+        "recKey",
+        "userId",
+        "appCode",
+        "docDate"
+})
+public class DuplicateDoc {
+
+    @XmlElement(name = "db_id")
+    protected String dbId;
+    protected String charSet;
+    protected String siteNum;
+    protected String srcOrgId;
+    protected String locId;
+    protected String srcDocId;
+    protected String recKey;
+    protected String userId;
+    protected String appCode;
+    protected String docDate;
+
+    /**
+     * Gets the value of the dbId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDbId() {
+        return dbId;
+    }
+
+    /**
+     * Sets the value of the dbId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDbId(String value) {
+        this.dbId = value;
+    }
+
+    /**
+     * Gets the value of the charSet property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCharSet() {
+        return charSet;
+    }
+
+    /**
+     * Sets the value of the charSet property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCharSet(String value) {
+        this.charSet = value;
+    }
+
+    /**
+     * Gets the value of the siteNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSiteNum() {
+        return siteNum;
+    }
+
+    /**
+     * Sets the value of the siteNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSiteNum(String value) {
+        this.siteNum = value;
+    }
+
+    /**
+     * Gets the value of the srcOrgId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSrcOrgId() {
+        return srcOrgId;
+    }
+
+    /**
+     * Sets the value of the srcOrgId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSrcOrgId(String value) {
+        this.srcOrgId = value;
+    }
+
+    /**
+     * Gets the value of the locId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLocId() {
+        return locId;
+    }
+
+    /**
+     * Sets the value of the locId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLocId(String value) {
+        this.locId = value;
+    }
+
+    /**
+     * Gets the value of the srcDocId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSrcDocId() {
+        return srcDocId;
+    }
+
+    /**
+     * Sets the value of the srcDocId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSrcDocId(String value) {
+        this.srcDocId = value;
+    }
+
+    /**
+     * Gets the value of the recKey property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRecKey() {
+        return recKey;
+    }
+
+    /**
+     * Sets the value of the recKey property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRecKey(String value) {
+        this.recKey = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the appCode property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAppCode() {
+        return appCode;
+    }
+
+    /**
+     * Sets the value of the appCode property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAppCode(String value) {
+        this.appCode = value;
+    }
+
+    /**
+     * Gets the value of the docDate property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDocDate() {
+        return docDate;
+    }
+
+    /**
+     * Sets the value of the docDate property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDocDate(String value) {
+        this.docDate = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mrpshortageGenPr", propOrder = {
+    "dbId",
+    "charSet",
+    "siteNum",
+    "orgId",
+    "locId",
+    "userId"
+})
+public class MrpshortageGenPr {
+
+    @XmlElement(name = "db_id")
+    protected String dbId;
+    protected String charSet;
+    protected String siteNum;
+    protected String orgId;
+    protected String locId;
+    protected String userId;
+
+    public String getDbId() {
+        return dbId;
+    }
+
+    public void setDbId(String value) {
+        this.dbId = value;
+    }
+
+    public String getCharSet() {
+        return charSet;
+    }
+
+    public void setCharSet(String value) {
+        this.charSet = value;
+    }
+
+    public String getSiteNum() {
+        return siteNum;
+    }
+
+    public void setSiteNum(String value) {
+        this.siteNum = value;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String value) {
+        this.orgId = value;
+    }
+
+    public String getLocId() {
+        return locId;
+    }
+
+    public void setLocId(String value) {
+        this.locId = value;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+}

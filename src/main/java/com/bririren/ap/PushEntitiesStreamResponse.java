@@ -1,0 +1,39 @@
+package com.bririren.ap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pushEntitiesStreamResponse", propOrder = { "returnValue" })
+public class PushEntitiesStreamResponse {
+
+    @XmlElement(name = "return")
+    protected XProperties returnValue;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XProperties }
+     *     
+     */
+    public XProperties getReturn() {
+        return returnValue;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XProperties }
+     *     
+     */
+    public void setReturn(XProperties value) {
+        this.returnValue = value;
+    }
+
+}

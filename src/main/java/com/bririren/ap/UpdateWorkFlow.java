@@ -1,0 +1,88 @@
+package com.bririren.ap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateWorkFlow", propOrder = {
+    "dbId",
+    "charSet",
+    "siteNum",
+    "userID",
+    "recKey",
+    "timeStamp",
+    "treeUploadData"
+})
+public class UpdateWorkFlow {
+
+    @XmlElement(name = "db_id")
+    protected String dbId;
+    protected String charSet;
+    protected String siteNum;
+    protected String userID;
+    protected String recKey;
+    protected String timeStamp;
+    @XmlElement(nillable = true)
+    protected List<TreeUploadData> treeUploadData;
+
+    public String getDbId() {
+        return dbId;
+    }
+
+    public void setDbId(String value) {
+        this.dbId = value;
+    }
+
+    public String getCharSet() {
+        return charSet;
+    }
+
+    public void setCharSet(String value) {
+        this.charSet = value;
+    }
+
+    public String getSiteNum() {
+        return siteNum;
+    }
+
+    public void setSiteNum(String value) {
+        this.siteNum = value;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    public String getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(String value) {
+        this.recKey = value;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String value) {
+        this.timeStamp = value;
+    }
+
+    public List<TreeUploadData> getTreeUploadData() {
+        if (treeUploadData == null) {
+            treeUploadData = new ArrayList<TreeUploadData>();
+        }
+        return this.treeUploadData;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.solrolin.epbwsc;
+
+import com.bririren.ap.EPBAP;
+import com.bririren.ap.ReturnValueManager;
+import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbglb.EpbGlobalSetting;
+import com.solrolin.epbwsc.internal.WebServiceProgressDialog;
+import com.solrolin.epbwsc.util.ReturnValueManagerFormatter;
+
+import java.util.concurrent.Callable;
+import java.util.logging.Logger;
+
+class DeletePerformer {
+
+    ReturnValueManager consumeDelete(final String charset, final String siteNum, final String userId, final String recTable, final String recKey, final String timeStampStr, final boolean showProcessBar) {
+        if (EpbWebServiceConsumer.epbWebService == null) {
+            return null;
+        }
+        if (showProcessBar) {
+            final WebServiceProgressDialog<ReturnValueManager> webServiceProgressDialog = new WebServiceProgressDialog("Web Service");
+            webServiceProgressDialog.registerCallable(new Callable() {
+
+                @Override
+                public Object call() throws Exception {
+                    try {
+                        webServiceProgressDialog.getLabel().setText("Establishing connection");
+                        EPBAP port = EpbWebServiceConsumer.epbWebService.getEPBAPPort();
+                        webServiceProgressDialog.getLabel().setText("Erasing data");
+                        ReturnValueManager retVM = port.delete(EpbSharedObjects.getDbId(), charset, siteNum, userId, recTable, recKey, timeStampStr);
+                        System.out.println(ReturnValueManagerFormatter.getFormattedReturnValueManagerInformation(retVM));
+                        return retVM;
+                    } catch (Throwable exc) {
+                        Logger.getLogger(EpbWebServiceConsumer.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), exc.getMessage(), exc);
+                        return null;
+                    } finally {
+                        webServiceProgressDialog.dispose();
+                    }
+                }
+            });
+            webServiceProgressDialog.setVisible(true);
+            return webServiceProgressDialog.getReturnValue();
+        } else {
+            EPBAP port = EpbWebServiceConsumer.epbWebService.getEPBAPPort();
+            return port.delete(EpbSharedObjects.getDbId(), charset, siteNum, userId, recTable, recKey, timeStampStr);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.solrolin.epbwsc.util;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.util.zip.Inflater;
+
+import oracle.jdbc.rowset.OracleCachedRowSet;
+
+public class OracleCachedRowSetDecompressor {
+    private OracleCachedRowSetDecompressor() {
+    }
+    public static OracleCachedRowSet decompressOracleCachedRowSet(byte[] compressedByteArray) throws Throwable {
+        OracleCachedRowSetDecompressor vOracleCachedRowSetDecompressor = new OracleCachedRowSetDecompressor();
+        return vOracleCachedRowSetDecompressor.doDecompressOracleCachedRowSet(compressedByteArray);
+    }
+    private OracleCachedRowSet doDecompressOracleCachedRowSet(byte[] compressedByteArray) throws Throwable {
+        ByteArrayOutputStream byteArrayOutputStream = null;
+        BufferedOutputStream bufferedOutputStream = null;
+        ByteArrayInputStream byteArrayInputStream = null;
+        ObjectInputStream objectInputStream = null;
+        BufferedInputStream bufferedInputStream = null;
+        try {
+            byteArrayOutputStream = new ByteArrayOutputStream();
+            bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
+            byte[] bufffer;
+            bufffer = new byte[128];
+            Inflater decompresser = new Inflater();
+            decompresser.setInput(compressedByteArray);
+            bufffer = new byte[128];
+            while (!decompresser.finished()) {
+                decompresser.inflate(bufffer);
+                bufferedOutputStream.write(bufffer);
+            }
+            decompresser.end();
+            bufferedOutputStream.flush();
+
+            byte [] decompressedByteArray = byteArrayOutputStream.toByteArray();
+            
+            byteArrayInputStream = new ByteArrayInputStream(decompressedByteArray);
+            objectInputStream = new ObjectInputStream(byteArrayInputStream);
+            bufferedInputStream = new BufferedInputStream(objectInputStream);
+            
+            bufferedInputStream.read();
+            Object object = objectInputStream.readObject();
+            OracleCachedRowSet oracleCachedRowSet = (OracleCachedRowSet) object;
+            return oracleCachedRowSet;
+            
+        } catch (Throwable t) { 
+            throw t;
+        } finally {
+            if(bufferedOutputStream != null) {
+                bufferedOutputStream.close();
+            }
+            if(bufferedInputStream != null) {
+                bufferedInputStream.close();
+            }
+        }
+        
+    }
+}

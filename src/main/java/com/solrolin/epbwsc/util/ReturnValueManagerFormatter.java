@@ -1,0 +1,116 @@
+package com.solrolin.epbwsc.util;
+
+import com.bririren.ap.ReturnValueManager;
+import com.solrolin.epbglb.EpbGlobalSetting;
+import com.solrolin.epbmsg.EpbExceptionMessenger;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.logging.Logger;
+
+public class ReturnValueManagerFormatter {
+    public static String getFormattedReturnValueManagerInformation(ReturnValueManager returnValueManager) {
+        final StringBuilder stringBuilder = new StringBuilder(128);
+        
+        String msgTitle = returnValueManager.getMsgTitle();
+        msgTitle = msgTitle == null? EMPTY: msgTitle;
+
+        String msgId = returnValueManager.getMsgID();
+        msgId = msgId == null? EMPTY: msgId;
+
+        String msg = returnValueManager.getMsg();
+        msg = msg == null? EMPTY: msg;
+
+        String msgType = returnValueManager.getMsgType();
+        msgType = msgType == null? EMPTY: msgType;
+
+        String sysMsg = returnValueManager.getSysMsg();
+        sysMsg = sysMsg == null? EMPTY: sysMsg;
+
+        String appId = returnValueManager.getAppID();
+        appId = appId == null? EMPTY: appId;
+
+        String procId = returnValueManager.getProcID();
+        procId = procId == null? EMPTY: procId;
+
+        String masNo = returnValueManager.getMasNo();
+        masNo = masNo == null? EMPTY: masNo;
+
+        String recKey = returnValueManager.getRecKey();
+        recKey = recKey == null? EMPTY: recKey;
+
+        String timeStamp = returnValueManager.getTimestamp();
+        timeStamp = timeStamp == null? EMPTY: timeStamp;
+
+        String createDate = returnValueManager.getCreateDate();
+        createDate = createDate == null? EMPTY: createDate;
+
+        String lastUpdate = returnValueManager.getLastUpDate();
+        lastUpdate = lastUpdate == null? EMPTY: lastUpdate;
+
+        if(msgTitle != null && msgTitle.length() != 0) {
+            stringBuilder.append("MSGTITLE: ").append(msgTitle).append(TAB);
+        }
+        stringBuilder.append("MSGID: ").append(msgId).append(TAB);
+        stringBuilder.append("MSG: ").append(msg).append(TAB);
+        if(msgType != null && msgType.length() != 0) {
+            stringBuilder.append("MSGTYPE: ").append(msgType).append(TAB);
+        }
+        if(sysMsg != null && sysMsg.length() != 0) {
+            stringBuilder.append("SYSMSG: ").append(sysMsg).append(TAB);
+        }
+        if(appId != null && appId.length() != 0) {
+            stringBuilder.append("APPID: ").append(appId).append(TAB);
+        }
+        if(procId != null && procId.length() != 0) {
+            stringBuilder.append("PROCID: ").append(procId).append(TAB);
+        }
+        if(masNo != null && masNo.length() != 0) {
+            stringBuilder.append("MASNO: ").append(masNo).append(TAB);
+        }
+        if(recKey != null && recKey.length() != 0) {
+            stringBuilder.append("RECKEY: ").append(recKey).append(TAB);
+        }
+        if(timeStamp != null && timeStamp.length() != 0) {
+            stringBuilder.append("TIMESTAMP: ").append(timeStamp).append(TAB);
+        }
+        if(createDate != null && createDate.length() != 0) {
+            stringBuilder.append("CREATEDATE: ").append(createDate).append(TAB);
+        }
+        if(lastUpdate != null && lastUpdate.length() != 0) {
+            stringBuilder.append("LASTUPDATE: ").append(lastUpdate).append(TAB);
+        }
+        return stringBuilder.toString();
+    }
+    
+    public static Date getCreateDate(ReturnValueManager returnValueManager) {
+        try {
+            String createDateString = returnValueManager.getCreateDate();
+            Date createDate = createDateString == null? null: DATETIME_DATEFORMAT.parse(createDateString);
+            return createDate;
+        } catch(ParseException ex) {
+            Logger.getLogger(ReturnValueManagerFormatter.class.getName())
+                    .log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
+            EpbExceptionMessenger.showExceptionMessage(ex);
+            return null;
+        }
+    }
+    
+    public static Date getLastupdate(ReturnValueManager returnValueManager) {
+        try {
+            String lastupdateString = returnValueManager.getLastUpDate();
+            Date lastupdate = lastupdateString == null? null: DATETIME_DATEFORMAT.parse(lastupdateString);
+            return lastupdate;
+        } catch(ParseException ex) {
+            Logger.getLogger(ReturnValueManagerFormatter.class.getName())
+                    .log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
+            EpbExceptionMessenger.showExceptionMessage(ex);
+            return null;
+        }
+    }
+    
+    private static final SimpleDateFormat DATETIME_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    private static final String EMPTY = "";
+    private static final String TAB = "\n";
+}

@@ -1,0 +1,85 @@
+package com.solrolin.epbwsc.util;
+
+import com.bririren.ap.ColumnInfo;
+import com.bririren.ap.TreeUploadData;
+
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
+import java.util.Vector;
+import java.util.zip.Deflater;
+
+public class TreeUploadDataListCompressor {
+    private TreeUploadDataListCompressor() {
+    }
+    public static byte[] compressTreeUploadDataList(List<TreeUploadData> treeUploadDataList) throws Throwable {
+        TreeUploadDataListCompressor vTreeUploadDataListCompressor = new TreeUploadDataListCompressor();
+        return vTreeUploadDataListCompressor.doCompressTreeUploadDataList(treeUploadDataList);
+        
+    }
+    private byte[] doCompressTreeUploadDataList(List<TreeUploadData> treeUploadDataList) throws Throwable {
+        Vector treeUploadDataListVector = new Vector();
+        for(int i=0; i<treeUploadDataList.size();i++) {
+            TreeUploadData treeUploadData = treeUploadDataList.get(i);
+            Vector treeUploadDataVector = getTreeUploadDataVector(treeUploadData);
+            treeUploadDataListVector.add(treeUploadDataVector);
+        }
+        
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ObjectOutputStream objectOutputStream = new ObjectOutputStream(new BufferedOutputStream( byteArrayOutputStream));
+        objectOutputStream.writeObject(treeUploadDataListVector);
+        objectOutputStream.flush();
+        byteArrayOutputStream.flush();
+        objectOutputStream.close();
+        byteArrayOutputStream.close();
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int originalLength = byteArray.length;
+        System.out.println("length before compression: " + originalLength);
+        
+        Deflater compressor = new Deflater();
+        compressor.setInput(byteArray);
+        compressor.finish();
+        
+        byteArrayOutputStream.reset();
+        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
+        byte [] bufffer = new byte[128];
+        while (!compressor.finished()) {
+            compressor.deflate(bufffer);
+            bufferedOutputStream.write(bufffer);
+        }
+        bufferedOutputStream.flush();
+        byteArrayOutputStream.flush();
+        bufferedOutputStream.close();
+        byteArrayOutputStream.close();
+
+        byte [] compressedByteArray = byteArrayOutputStream.toByteArray();
+        int currentLength = compressedByteArray.length;
+        System.out.println("length after compression: " + currentLength);
+        
+        return compressedByteArray;
+    }
+    private Vector getTreeUploadDataVector(TreeUploadData treeUploadData) throws Throwable {
+        Vector treeUploadDataVector = new Vector();
+        treeUploadDataVector.add(treeUploadData.getOperationFlg());
+        treeUploadDataVector.add(treeUploadData.getRecKey());
+        treeUploadDataVector.add(treeUploadData.getRefRecKey());
+        treeUploadDataVector.add(treeUploadData.getTableName());
+        treeUploadDataVector.add(treeUploadData.getUploadData());
+        
+        Vector<Vector> columnInfoVectors = new Vector<Vector>();
+        for(ColumnInfo columnInfo : treeUploadData.getColInfo()) {
+            Vector columnInfoVector = getColumnInfoVector(columnInfo);
+            columnInfoVectors.add(columnInfoVector);
+        }
+        treeUploadDataVector.add(columnInfoVectors);
+        
+        return treeUploadDataVector;
+    }
+    private Vector<Vector> getColumnInfoVector(ColumnInfo columnInfo) throws Throwable {
+        Vector columnInfoVector = new Vector();
+        columnInfoVector.add(columnInfo.getColName());
+        columnInfoVector.add(columnInfo.getColType());
+        return columnInfoVector;
+    }
+}
