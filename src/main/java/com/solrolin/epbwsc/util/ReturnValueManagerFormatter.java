@@ -110,7 +110,7 @@ public class ReturnValueManagerFormatter {
         }
     }
     
-    private static final SimpleDateFormat DATETIME_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    private static final SimpleDateFormat DATETIME_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private static final String EMPTY = "";
     private static final String TAB = "\n";
 }
