@@ -4,7 +4,7 @@ import com.solrolin.epbwsc.EpbWebServiceConsumer;
 
 class EpbWebServiceConsumerTest {
     public static void main(String[] args) throws InterruptedException {
-        if(!EpbWebServiceConsumer.redirect("http://203.0.113.10:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl")) return;
+        if(!EpbWebServiceConsumer.redirect(System.getProperty("epbwsc.wsdlUrl", "http://203.0.113.10:8080/EPB_AP_EPBROWSER/EPB_AP?wsdl"))) return;
         new EpbWebServiceConsumer();
     }
 }
