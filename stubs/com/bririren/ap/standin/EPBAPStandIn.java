@@ -12,7 +12,7 @@
  *   resultStartIndex to resultEndIndex, counted from 1, where those are given), sent back as a
  *   deflated object stream of OracleCachedRowSets of at most CONSTANT_PAGE_SIZE rows ended by
  *   CONSTANT_END_MARK; a procedure sent with it "runs" first by filling the table
- *   PROCEDURE_PARAMETER (NAME, VALUE) with its input parameters, which the SQL may read;
+ *   PROCEDURE_PARAMETER (PARAMETER_NAME, PARAMETER_VALUE) with its input parameters, which the SQL may read;
  * - pullJasperPrintStream: a deflated object stream holding a JasperPrint named after the report
  *   code, whose properties are the properties and procedure input parameters received.
  */
@@ -308,7 +308,7 @@ public class EPBAPStandIn implements EPBAP {
     }
 
     private static void runProcedure(Connection connection, XProcedure procedure) throws SQLException {
-        connection.createStatement().execute("CREATE TABLE PROCEDURE_PARAMETER (NAME VARCHAR(64), \"VALUE\" VARCHAR(4000))");
+        connection.createStatement().execute("CREATE TABLE PROCEDURE_PARAMETER (PARAMETER_NAME VARCHAR(64), PARAMETER_VALUE VARCHAR(4000))");
         PreparedStatement insert = connection.prepareStatement("INSERT INTO PROCEDURE_PARAMETER VALUES (?, ?)");
         for (XProcedureParameter procedureParameter : procedure.getProcedureParameters()) {
             if (procedureParameter.isInput()) {

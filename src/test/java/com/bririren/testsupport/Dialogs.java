@@ -37,7 +37,7 @@ public final class Dialogs {
 
     private static void collectText(Container container, StringBuilder text) {
         for (Component component : container.getComponents()) {
-            if (component instanceof JLabel) {
+            if (component instanceof JLabel && ((JLabel) component).getText() != null) {
                 text.append(((JLabel) component).getText()).append('\n');
             } else if (component instanceof JTextComponent) {
                 text.append(((JTextComponent) component).getText()).append('\n');
