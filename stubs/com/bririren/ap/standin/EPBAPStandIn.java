@@ -209,7 +209,7 @@ public class EPBAPStandIn implements EPBAP {
                 }
             }
         }
-        Map<String, Object> answer = received(parameterProperties);
+        Map<String, Object> answer = answered(parameterProperties);
         for (Map.Entry<String, List<Object>> entry : echoed.entrySet()) {
             answer.put(entry.getKey(), procedures.size() == 1 ? entry.getValue().get(0) : entry.getValue());
         }
@@ -228,6 +228,12 @@ public class EPBAPStandIn implements EPBAP {
         for (Map.Entry<Object, Object> entry : XPropertiesAdapter.toProperties(parameterProperties).entrySet()) {
             answer.put((String) entry.getKey(), entry.getValue());
         }
+        return answer;
+    }
+
+    /* what was received, answered ok */
+    private static Map<String, Object> answered(XProperties parameterProperties) {
+        Map<String, Object> answer = received(parameterProperties);
         answer.put(EPBRemoteFunctionCall.PROPERTY_RESPONSE, EPBRemoteFunctionCall.CONSTANT_RESPONSE_OK);
         return answer;
     }
@@ -266,7 +272,7 @@ public class EPBAPStandIn implements EPBAP {
         } catch (IOException | ClassNotFoundException ex) {
             throw new IllegalStateException("error reading entities stream", ex);
         }
-        Map<String, Object> answer = received(parameterProperties);
+        Map<String, Object> answer = answered(parameterProperties);
         answer.put("entityCount", entityCount);
         return XPropertiesAdapter.toXProperties(answer);
     }
