@@ -3,7 +3,7 @@
  * can't be had here; this plain stand-in implements the EPB_AP port so that the library can run
  * against it. It answers from what it received, never a fixed answer:
  * - each business operation: a ReturnValueManager whose procID names the operation, whose msg lists
- *   the values received (name=value, in the wire order) and whose recKey is the rec key received;
+ *   the values received (name=value, in the port's parameter order) and whose recKey is the rec key received;
  * - runProcedure and batchRunProcedure: the properties received, response ok, the procedure name and
  *   its input parameters by name (in a batch, a list with one value per procedure);
  * - a pushed stream: the properties received, response ok and entityCount, the entities read up to
