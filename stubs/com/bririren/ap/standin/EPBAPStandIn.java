@@ -200,6 +200,11 @@ public class EPBAPStandIn implements EPBAP {
     }
 
     private XProperties answerProcedures(XProperties parameterProperties, List<XProcedure> procedures) {
+        return XPropertiesAdapter.toXProperties(withProcedures(answered(parameterProperties), procedures));
+    }
+
+    /* adds each procedure's name and input parameters; from more than one procedure, a list of values a name */
+    private static Map<String, Object> withProcedures(Map<String, Object> answer, List<XProcedure> procedures) {
         Map<String, List<Object>> echoed = new LinkedHashMap<>();
         for (XProcedure procedure : procedures) {
             echo(echoed, "procedure", procedure.getPackageName() + "." + procedure.getProcedureName());
@@ -209,11 +214,10 @@ public class EPBAPStandIn implements EPBAP {
                 }
             }
         }
-        Map<String, Object> answer = answered(parameterProperties);
         for (Map.Entry<String, List<Object>> entry : echoed.entrySet()) {
             answer.put(entry.getKey(), procedures.size() == 1 ? entry.getValue().get(0) : entry.getValue());
         }
-        return XPropertiesAdapter.toXProperties(answer);
+        return answer;
     }
 
     private static void echo(Map<String, List<Object>> echoed, String name, Object value) {
@@ -334,15 +338,8 @@ public class EPBAPStandIn implements EPBAP {
 
     @Override
     public DataHandler pullJasperPrintStream(XProperties parameterProperties, XProcedure procedure) {
-        Map<String, Object> received = received(parameterProperties);
-        if (procedure != null) {
-            received.put("procedure", procedure.getPackageName() + "." + procedure.getProcedureName());
-            for (XProcedureParameter procedureParameter : procedure.getProcedureParameters()) {
-                if (procedureParameter.isInput()) {
-                    received.put(procedureParameter.getName(), procedureParameter.getValue());
-                }
-            }
-        }
+        Map<String, Object> received = withProcedures(received(parameterProperties),
+                procedure == null ? Collections.<XProcedure>emptyList() : Collections.singletonList(procedure));
         JasperPrint jasperPrint = new JasperPrint();
         jasperPrint.setName((String) received.get(EPBRemoteFunctionCall.PROPERTY_REPORT_CODE));
         for (Map.Entry<String, Object> entry : received.entrySet()) {
