@@ -31,8 +31,8 @@ public class OracleCachedRowSetDecompressor {
             decompresser.setInput(compressedByteArray);
             bufffer = new byte[128];
             while (!decompresser.finished()) {
-                decompresser.inflate(bufffer);
-                bufferedOutputStream.write(bufffer);
+                int count = decompresser.inflate(bufffer);
+                bufferedOutputStream.write(bufffer, 0, count);
             }
             decompresser.end();
             bufferedOutputStream.flush();

@@ -45,9 +45,10 @@ public class TreeUploadDataListCompressor {
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
         byte [] bufffer = new byte[128];
         while (!compressor.finished()) {
-            compressor.deflate(bufffer);
-            bufferedOutputStream.write(bufffer);
+            int count = compressor.deflate(bufffer);
+            bufferedOutputStream.write(bufffer, 0, count);
         }
+        compressor.end();
         bufferedOutputStream.flush();
         byteArrayOutputStream.flush();
         bufferedOutputStream.close();

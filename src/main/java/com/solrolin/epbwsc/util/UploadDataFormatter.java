@@ -8,6 +8,7 @@ import com.solrolin.epbmsg.EpbExceptionMessenger;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,10 +43,20 @@ public class UploadDataFormatter {
                 return null;
             }
             for (Field field : entityClassFields) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
                 String columnName = StyleConvertor.toDatabaseStyle(field.getName());
                 String fieldName = field.getName();
                 Class fieldType = field.getType();
                 String fieldGetterMethodName = "get" + Character.toString(Character.toUpperCase(fieldName.charAt(0))) + (columnName.length() == 1 ? "" : fieldName.substring(1, fieldName.length()));
+                if (fieldType == boolean.class) {
+                    try {
+                        entityClass.getDeclaredMethod(fieldGetterMethodName);
+                    } catch (NoSuchMethodException ex) {
+                        fieldGetterMethodName = "is" + fieldGetterMethodName.substring(3);
+                    }
+                }
                 Method method;
                 try {
                     method = entityClass.getDeclaredMethod(fieldGetterMethodName);
@@ -81,10 +92,10 @@ public class UploadDataFormatter {
                     uploadData.setColumnName(columnName);
                     uploadData.setColumnType(Date.class.isAssignableFrom(fieldType) || java.sql.Date.class.isAssignableFrom(fieldType) ? "D"
                             : String.class.isAssignableFrom(fieldType) || Character.class.isAssignableFrom(fieldType) ? "C"
-                            : Number.class.isAssignableFrom(fieldType) ? "N"
+                            : Number.class.isAssignableFrom(fieldType) || (fieldType.isPrimitive() && fieldType != boolean.class && fieldType != char.class) ? "N"
                             : "C"); //default type 
                     uploadData.setValue(fieldValue == null ? ""
-                            : (fieldType == Date.class || fieldType == java.sql.Date.class) ? new SimpleDateFormat("yyyyMMddHHmmss").format(fieldValue)
+                            : (Date.class.isAssignableFrom(fieldType) || java.sql.Date.class.isAssignableFrom(fieldType)) ? new SimpleDateFormat("yyyyMMddHHmmss").format(fieldValue)
                             : fieldValue.toString());
                 } catch (Throwable throwable) {
                     Logger.getLogger(UploadDataFormatter.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);

@@ -10,6 +10,7 @@ import java.io.ObjectInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Vector;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -34,5 +35,9 @@ class TreeUploadDataListCompressorTest {
         Vector read = (Vector) new ObjectInputStream(new InflaterInputStream(new ByteArrayInputStream(compressed))).readObject();
         assertEquals(2, read.size());
         assertEquals(Arrays.asList("I", "1", "99", "STK_LINE", Arrays.asList("5"), Arrays.asList(Arrays.asList("QTY", "N"))), read.get(1));
+        Inflater inflater = new Inflater();
+        inflater.setInput(compressed);
+        inflater.inflate(new byte[4096]);
+        assertEquals(0, inflater.getRemaining(), "bytes after the end of the deflate stream");
     }
 }

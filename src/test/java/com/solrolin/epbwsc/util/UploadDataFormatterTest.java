@@ -1,6 +1,7 @@
 package com.solrolin.epbwsc.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.ap.UploadData;
@@ -8,6 +9,7 @@ import com.bririren.testsupport.Dialogs;
 import com.bririren.testsupport.StkMas;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -68,5 +70,38 @@ class UploadDataFormatterTest {
 
         assertEquals("STK_LINE.STK_ID:C=S-1", describe(result.get(0)));
         assertTrue(dialogText.contains("getLineNo"), dialogText);
+    }
+
+    public static class StkQty {
+        private static final long serialVersionUID = 1L;
+        private int lineNo = 3;
+        private boolean active = true;
+        private Timestamp lastUpdate = new Timestamp(new GregorianCalendar(2026, 11, 18, 15, 4, 5).getTimeInMillis());
+
+        public int getLineNo() {
+            return lineNo;
+        }
+
+        public boolean isActive() {
+            return active;
+        }
+
+        public Timestamp getLastUpdate() {
+            return lastUpdate;
+        }
+    }
+
+    @Test
+    void primitiveAndTimestampFieldsAreTypedAndStaticFieldsLeftOut() throws Exception {
+        final List<List<UploadData>> result = new ArrayList<>();
+        String dialogText = Dialogs.closeShownDuring(new Runnable() {
+            @Override
+            public void run() {
+                result.add(UploadDataFormatter.format(new StkQty()));
+            }
+        });
+
+        assertNull(dialogText);
+        assertEquals("STK_QTY.LINE_NO:N=3 STK_QTY.ACTIVE:C=true STK_QTY.LAST_UPDATE:D=20261218150405", describe(result.get(0)));
     }
 }
