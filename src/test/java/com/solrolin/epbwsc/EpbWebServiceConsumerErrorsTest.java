@@ -10,6 +10,8 @@ import com.bririren.rfc.EPBRemoteFunctionCall;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -25,10 +27,23 @@ class EpbWebServiceConsumerErrorsTest {
     private static final Logger CONSUMER_LOGGER = Logger.getLogger(EpbWebServiceConsumer.class.getName());
 
     @Test
-    void beforeAnyRedirectCallsGiveNull() {
+    void beforeAnyRedirectCallsGiveNull() throws InterruptedException {
         assertNull(EpbWebServiceConsumer.getPort());
         assertNull(EpbWebServiceConsumer.consumeAcknowledgeNode("UTF8", "S01", "R1", "U1", "L1"));
         assertNull(EPBRemoteFunctionCall.checkIn("UTF8", "U1", "STK_MAS", "R1", "TS"));
+
+        List<Object> entities = new ArrayList<>();
+        for (int i = 0; i < 2000; i++) {
+            entities.add(UUID.randomUUID().toString());
+        }
+        Set<Thread> threadsBefore = Thread.getAllStackTraces().keySet();
+        assertNull(EPBRemoteFunctionCall.customPushEntities("UTF8", "APP", "O1", "L1", "U1", entities, new String[0]));
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!threadsBefore.contains(thread)) {
+                thread.join(5000);
+                assertFalse(thread.isAlive(), "the writer of the unread entity stream still runs");
+            }
+        }
     }
 
     @Test

@@ -59,7 +59,11 @@ public class CustomPushEntitiesStub {
         });
         clientWritingThread.start();
         
-        return customPushEntitiesStream(charset, appCode, orgId, locId, userId, skipsArray, clientDataHandler);
+        try {
+            return customPushEntitiesStream(charset, appCode, orgId, locId, userId, skipsArray, clientDataHandler);
+        } finally {
+            closeIOResource(clientPipedStreamDataSource.getInputStream());
+        }
     }
     
     private Properties customPushEntitiesStream(

@@ -61,7 +61,11 @@ public class ImportEntitiesStub {
         });
         clientWritingThread.start();
         
-        return importEntitiesStream(charset, appCode, orgId, locId, userId, tableName, skipsArray, clientDataHandler);
+        try {
+            return importEntitiesStream(charset, appCode, orgId, locId, userId, tableName, skipsArray, clientDataHandler);
+        } finally {
+            closeIOResource(clientPipedStreamDataSource.getInputStream());
+        }
     }
     
     public Properties importEntitiesStream(

@@ -59,7 +59,11 @@ public class PushEntitiesStub {
         });
         clientWritingThread.start();
         
-        return pushEntitiesStream(charset, appCode, orgId, locId, userId, clientDataHandler);
+        try {
+            return pushEntitiesStream(charset, appCode, orgId, locId, userId, clientDataHandler);
+        } finally {
+            closeIOResource(clientPipedStreamDataSource.getInputStream());
+        }
     }
     
     public Properties pushEntitiesStream(

@@ -88,8 +88,13 @@ public class PushFlatEntitiesStub{
         });
         clientWritingThread.start();
 
-        return pushFlatEntitiesStream(charset, appCode, orgId, locId, userId, deletingTable, deletingSqlWhereClause,
-                additionalClause, clientDataHandler);
+        try {
+            return pushFlatEntitiesStream(charset, appCode, orgId, locId, userId, deletingTable, deletingSqlWhereClause,
+                    additionalClause, clientDataHandler);
+        } finally {
+            /* the call has read the pipe to its end, or reads no more of it: close it so the writer ends */
+            closeIOResource(clientPipedStreamDataSource.getInputStream());
+        }
     }
 
     private void closeIOResource(Closeable closeable) {
