@@ -50,36 +50,36 @@ public class ReturnValueManagerFormatter {
         lastUpdate = lastUpdate == null? EMPTY: lastUpdate;
 
         if(msgTitle != null && msgTitle.length() != 0) {
-            stringBuilder.append("MSGTITLE: ").append(msgTitle).append(TAB);
+            stringBuilder.append("MSGTITLE: ").append(msgTitle).append(NEW_LINE);
         }
-        stringBuilder.append("MSGID: ").append(msgId).append(TAB);
-        stringBuilder.append("MSG: ").append(msg).append(TAB);
+        stringBuilder.append("MSGID: ").append(msgId).append(NEW_LINE);
+        stringBuilder.append("MSG: ").append(msg).append(NEW_LINE);
         if(msgType != null && msgType.length() != 0) {
-            stringBuilder.append("MSGTYPE: ").append(msgType).append(TAB);
+            stringBuilder.append("MSGTYPE: ").append(msgType).append(NEW_LINE);
         }
         if(sysMsg != null && sysMsg.length() != 0) {
-            stringBuilder.append("SYSMSG: ").append(sysMsg).append(TAB);
+            stringBuilder.append("SYSMSG: ").append(sysMsg).append(NEW_LINE);
         }
         if(appId != null && appId.length() != 0) {
-            stringBuilder.append("APPID: ").append(appId).append(TAB);
+            stringBuilder.append("APPID: ").append(appId).append(NEW_LINE);
         }
         if(procId != null && procId.length() != 0) {
-            stringBuilder.append("PROCID: ").append(procId).append(TAB);
+            stringBuilder.append("PROCID: ").append(procId).append(NEW_LINE);
         }
         if(masNo != null && masNo.length() != 0) {
-            stringBuilder.append("MASNO: ").append(masNo).append(TAB);
+            stringBuilder.append("MASNO: ").append(masNo).append(NEW_LINE);
         }
         if(recKey != null && recKey.length() != 0) {
-            stringBuilder.append("RECKEY: ").append(recKey).append(TAB);
+            stringBuilder.append("RECKEY: ").append(recKey).append(NEW_LINE);
         }
         if(timeStamp != null && timeStamp.length() != 0) {
-            stringBuilder.append("TIMESTAMP: ").append(timeStamp).append(TAB);
+            stringBuilder.append("TIMESTAMP: ").append(timeStamp).append(NEW_LINE);
         }
         if(createDate != null && createDate.length() != 0) {
-            stringBuilder.append("CREATEDATE: ").append(createDate).append(TAB);
+            stringBuilder.append("CREATEDATE: ").append(createDate).append(NEW_LINE);
         }
         if(lastUpdate != null && lastUpdate.length() != 0) {
-            stringBuilder.append("LASTUPDATE: ").append(lastUpdate).append(TAB);
+            stringBuilder.append("LASTUPDATE: ").append(lastUpdate).append(NEW_LINE);
         }
         return stringBuilder.toString();
     }
@@ -87,8 +87,7 @@ public class ReturnValueManagerFormatter {
     public static Date getCreateDate(ReturnValueManager returnValueManager) {
         try {
             String createDateString = returnValueManager.getCreateDate();
-            Date createDate = createDateString == null? null: DATETIME_DATEFORMAT.parse(createDateString);
-            return createDate;
+            return createDateString == null? null: DATETIME_DATEFORMAT.parse(createDateString);
         } catch(ParseException ex) {
             Logger.getLogger(ReturnValueManagerFormatter.class.getName())
                     .log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
@@ -100,8 +99,7 @@ public class ReturnValueManagerFormatter {
     public static Date getLastupdate(ReturnValueManager returnValueManager) {
         try {
             String lastupdateString = returnValueManager.getLastUpDate();
-            Date lastupdate = lastupdateString == null? null: DATETIME_DATEFORMAT.parse(lastupdateString);
-            return lastupdate;
+            return lastupdateString == null? null: DATETIME_DATEFORMAT.parse(lastupdateString);
         } catch(ParseException ex) {
             Logger.getLogger(ReturnValueManagerFormatter.class.getName())
                     .log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
@@ -112,5 +110,5 @@ public class ReturnValueManagerFormatter {
     
     private static final SimpleDateFormat DATETIME_DATEFORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private static final String EMPTY = "";
-    private static final String TAB = "\n";
+    private static final String NEW_LINE = "\n";
 }
