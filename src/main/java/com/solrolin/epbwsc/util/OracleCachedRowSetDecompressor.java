@@ -13,8 +13,7 @@ public class OracleCachedRowSetDecompressor {
     private OracleCachedRowSetDecompressor() {
     }
     public static OracleCachedRowSet decompressOracleCachedRowSet(byte[] compressedByteArray) throws Throwable {
-        OracleCachedRowSetDecompressor vOracleCachedRowSetDecompressor = new OracleCachedRowSetDecompressor();
-        return vOracleCachedRowSetDecompressor.doDecompressOracleCachedRowSet(compressedByteArray);
+        return new OracleCachedRowSetDecompressor().doDecompressOracleCachedRowSet(compressedByteArray);
     }
     private OracleCachedRowSet doDecompressOracleCachedRowSet(byte[] compressedByteArray) throws Throwable {
         ByteArrayOutputStream byteArrayOutputStream = null;
@@ -25,14 +24,12 @@ public class OracleCachedRowSetDecompressor {
         try {
             byteArrayOutputStream = new ByteArrayOutputStream();
             bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
-            byte[] bufffer;
-            bufffer = new byte[128];
+            byte[] buffer = new byte[128];
             Inflater decompresser = new Inflater();
             decompresser.setInput(compressedByteArray);
-            bufffer = new byte[128];
             while (!decompresser.finished()) {
-                int count = decompresser.inflate(bufffer);
-                bufferedOutputStream.write(bufffer, 0, count);
+                int count = decompresser.inflate(buffer);
+                bufferedOutputStream.write(buffer, 0, count);
             }
             decompresser.end();
             bufferedOutputStream.flush();
@@ -44,12 +41,8 @@ public class OracleCachedRowSetDecompressor {
             bufferedInputStream = new BufferedInputStream(objectInputStream);
             
             bufferedInputStream.read();
-            Object object = objectInputStream.readObject();
-            OracleCachedRowSet oracleCachedRowSet = (OracleCachedRowSet) object;
-            return oracleCachedRowSet;
+            return (OracleCachedRowSet) objectInputStream.readObject();
             
-        } catch (Throwable t) { 
-            throw t;
         } finally {
             if(bufferedOutputStream != null) {
                 bufferedOutputStream.close();

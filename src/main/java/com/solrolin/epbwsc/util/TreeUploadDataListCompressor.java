@@ -14,8 +14,7 @@ public class TreeUploadDataListCompressor {
     private TreeUploadDataListCompressor() {
     }
     public static byte[] compressTreeUploadDataList(List<TreeUploadData> treeUploadDataList) throws Throwable {
-        TreeUploadDataListCompressor vTreeUploadDataListCompressor = new TreeUploadDataListCompressor();
-        return vTreeUploadDataListCompressor.doCompressTreeUploadDataList(treeUploadDataList);
+        return new TreeUploadDataListCompressor().doCompressTreeUploadDataList(treeUploadDataList);
         
     }
     private byte[] doCompressTreeUploadDataList(List<TreeUploadData> treeUploadDataList) throws Throwable {
@@ -34,8 +33,7 @@ public class TreeUploadDataListCompressor {
         objectOutputStream.close();
         byteArrayOutputStream.close();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        int originalLength = byteArray.length;
-        System.out.println("length before compression: " + originalLength);
+        System.out.println("length before compression: " + byteArray.length);
         
         Deflater compressor = new Deflater();
         compressor.setInput(byteArray);
@@ -43,10 +41,10 @@ public class TreeUploadDataListCompressor {
         
         byteArrayOutputStream.reset();
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream);
-        byte [] bufffer = new byte[128];
+        byte [] buffer = new byte[128];
         while (!compressor.finished()) {
-            int count = compressor.deflate(bufffer);
-            bufferedOutputStream.write(bufffer, 0, count);
+            int count = compressor.deflate(buffer);
+            bufferedOutputStream.write(buffer, 0, count);
         }
         compressor.end();
         bufferedOutputStream.flush();
@@ -55,8 +53,7 @@ public class TreeUploadDataListCompressor {
         byteArrayOutputStream.close();
 
         byte [] compressedByteArray = byteArrayOutputStream.toByteArray();
-        int currentLength = compressedByteArray.length;
-        System.out.println("length after compression: " + currentLength);
+        System.out.println("length after compression: " + compressedByteArray.length);
         
         return compressedByteArray;
     }
