@@ -71,8 +71,7 @@ public class UploadDataFormatter {
                 }
                 Object fieldValue;
                 try {
-                    Object[] nullargs = new Object[]{};
-                    fieldValue = method.invoke(entityInstance, nullargs);
+                    fieldValue = method.invoke(entityInstance);
                 } catch (IllegalAccessException ex) {
                     Logger.getLogger(UploadDataFormatter.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
                     EpbExceptionMessenger.showExceptionMessage(ex);
