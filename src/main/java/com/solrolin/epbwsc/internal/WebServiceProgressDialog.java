@@ -71,24 +71,24 @@ public class WebServiceProgressDialog<V> extends JDialog {
     public JLabel getLabel() {
         return this.label;
     }
-    private javax.swing.JLabel dualLabel1;
-    private javax.swing.JLabel dualLabel2;
+    private javax.swing.JLabel spacerLabel1;
+    private javax.swing.JLabel spacerLabel2;
     private javax.swing.JLabel label;
     private javax.swing.JProgressBar progressBar;
 
     private void initComponents() {
 
-        dualLabel1 = new javax.swing.JLabel();
+        spacerLabel1 = new javax.swing.JLabel();
         progressBar = new javax.swing.JProgressBar();
         label = new javax.swing.JLabel();
-        dualLabel2 = new javax.swing.JLabel();
+        spacerLabel2 = new javax.swing.JLabel();
 
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
         setResizable(false);
 
         progressBar.setIndeterminate(true);
 
-        label.setFont(new java.awt.Font("SansSerif", 1, 12));
+        label.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 12));
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         this.getContentPane().setLayout(layout);
@@ -100,19 +100,19 @@ public class WebServiceProgressDialog<V> extends JDialog {
                 .addComponent(label, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, 230, Short.MAX_VALUE)
                 .addComponent(progressBar, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, 230, Short.MAX_VALUE))
                 .addContainerGap())
-                .addComponent(dualLabel1, javax.swing.GroupLayout.DEFAULT_SIZE, 250, Short.MAX_VALUE)
-                .addComponent(dualLabel2, javax.swing.GroupLayout.DEFAULT_SIZE, 250, Short.MAX_VALUE)
+                .addComponent(spacerLabel1, javax.swing.GroupLayout.DEFAULT_SIZE, 250, Short.MAX_VALUE)
+                .addComponent(spacerLabel2, javax.swing.GroupLayout.DEFAULT_SIZE, 250, Short.MAX_VALUE)
                 );
         layout.setVerticalGroup(
                 layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
-                .addComponent(dualLabel1, javax.swing.GroupLayout.PREFERRED_SIZE, 0, javax.swing.GroupLayout.PREFERRED_SIZE)
+                .addComponent(spacerLabel1, javax.swing.GroupLayout.PREFERRED_SIZE, 0, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(4, 4, 4)
                 .addComponent(progressBar, javax.swing.GroupLayout.PREFERRED_SIZE, 16, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
                 .addComponent(label, javax.swing.GroupLayout.PREFERRED_SIZE, 20, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(5, 5, 5)
-                .addComponent(dualLabel2)));
+                .addComponent(spacerLabel2)));
 
         pack();
 
