@@ -3,6 +3,7 @@ package com.bririren.rfc.stub;
 import com.bririren.ap.EPBAP;
 import com.bririren.ap.XProcedure;
 import com.bririren.ap.XProperties;
+import com.bririren.rfc.EPBRemoteFunctionCall;
 import com.bririren.rfc.struct.Procedure;
 import com.bririren.rfc.util.XProcedureAdapter;
 import com.bririren.rfc.util.XPropertiesAdapter;
@@ -38,7 +39,7 @@ public class UpdatePrintFlgStub {
             }
             recKeyStringBuilder.append(key);
 
-            if (++i == 100) {
+            if (++i == EPBRemoteFunctionCall.CONSTANT_PAGE_SIZE) {
                 i = 0;
                 keys.add(recKeyStringBuilder.toString());
                 recKeyStringBuilder = new StringBuilder();
