@@ -8,8 +8,8 @@ import com.bririren.testsupport.StandInService;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/* Each consumer job against the stand-in: the progress dialog runs the call, and what the stand-in received comes back. */
-class EpbWebServiceConsumerJobsTest {
+/* Each consumer call against the stand-in: the progress dialog runs the call, and what the stand-in received comes back. */
+class EpbWebServiceConsumerCallsTest {
 
     @BeforeAll
     static void connect() throws Exception {
